@@ -298,62 +298,62 @@ public class page1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return page1.lambda2();
+                return page1.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return page1.lambda3();
+                return page1.setFormProperties();
             case 20:
                 return this.$main.page1$Initialize();
             case 21:
                 return this.$main.page1$BackPressed();
             case 22:
-                return page1.lambda4();
+                return page1.setVerticalArrangement1PropertiesRepl();
             case 23:
-                return page1.lambda5();
+                return page1.setVerticalArrangement1Properties();
             case 24:
-                return page1.lambda6();
+                return page1.setLabel4PropertiesRepl();
             case 25:
-                return page1.lambda7();
+                return page1.setLabel4Properties();
             case 26:
-                return page1.lambda8();
+                return page1.setCardView1PropertiesRepl();
             case 27:
-                return page1.lambda9();
+                return page1.setCardView1Properties();
             case 28:
                 return this.$main.Card_View1$Click();
             case 29:
-                return page1.lambda10();
+                return page1.setLabel1PropertiesRepl();
             case 30:
-                return page1.lambda11();
+                return page1.setLabel1Properties();
             case 31:
-                return page1.lambda12();
+                return page1.setCardView2PropertiesRepl();
             case 32:
-                return page1.lambda13();
+                return page1.setCardView2Properties();
             case 33:
                 return this.$main.Card_View2$Click();
             case 34:
-                return page1.lambda14();
+                return page1.setLabel2PropertiesRepl();
             case 35:
-                return page1.lambda15();
+                return page1.setLabel2Properties();
             case 36:
-                return page1.lambda16();
+                return page1.setCardView3PropertiesRepl();
             case 37:
-                return page1.lambda17();
+                return page1.setCardView3Properties();
             case 38:
                 return this.$main.Card_View3$Click();
             case 39:
-                return page1.lambda18();
+                return page1.setLabel3PropertiesRepl();
             case 40:
-                return page1.lambda19();
+                return page1.setLabel3Properties();
             case 41:
-                return page1.lambda20();
+                return page1.setSpace1PropertiesRepl();
             case 42:
-                return page1.lambda21();
+                return page1.setSpace1Properties();
             case 43:
-                return page1.lambda22();
+                return page1.setAdMobBanner1PropertiesRepl();
             case 44:
-                return page1.lambda23();
+                return page1.setAdMobBanner1Properties();
             case 45:
                 return this.$main.AdMob_Banner1$AdLoaded();
             default:

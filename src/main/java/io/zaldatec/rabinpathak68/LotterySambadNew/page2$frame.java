@@ -341,72 +341,72 @@ public class page2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return page2.lambda2();
+                return page2.returnNull();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return page2.lambda3();
+                return page2.setReplDefaults();
             case 20:
                 return this.$main.page2$Initialize();
             case 21:
                 return this.$main.page2$BackPressed();
             case 22:
-                return page2.lambda4();
+                return page2.styleVerticalArrangement1Repl();
             case 23:
-                return page2.lambda5();
+                return page2.styleVerticalArrangement1();
             case 24:
-                return page2.lambda6();
+                return page2.styleLabel4Repl();
             case 25:
-                return page2.lambda7();
+                return page2.styleLabel4();
             case 26:
-                return page2.lambda8();
+                return page2.styleCardView1Repl();
             case 27:
-                return page2.lambda9();
+                return page2.styleCardView1();
             case 28:
                 return this.$main.Card_View1$Click();
             case 29:
-                return page2.lambda10();
+                return page2.styleLabel1Repl();
             case 30:
-                return page2.lambda11();
+                return page2.styleLabel1();
             case 31:
-                return page2.lambda12();
+                return page2.styleCardView2Repl();
             case 32:
-                return page2.lambda13();
+                return page2.styleCardView2();
             case 33:
                 return this.$main.Card_View2$Click();
             case 34:
-                return page2.lambda14();
+                return page2.styleLabel2Repl();
             case 35:
-                return page2.lambda15();
+                return page2.styleLabel2();
             case 36:
-                return page2.lambda16();
+                return page2.styleCardView3Repl();
             case 37:
-                return page2.lambda17();
+                return page2.styleCardView3();
             case 38:
                 return this.$main.Card_View3$Click();
             case 39:
-                return page2.lambda18();
+                return page2.styleLabel3Repl();
             case 40:
-                return page2.lambda19();
+                return page2.styleLabel3();
             case 41:
-                return page2.lambda20();
+                return page2.styleCardView4Repl();
             case 42:
-                return page2.lambda21();
+                return page2.styleCardView4();
             case 43:
                 return this.$main.Card_View4$Click();
             case 44:
-                return page2.lambda22();
+                return page2.styleLabel5Repl();
             case 45:
-                return page2.lambda23();
+                return page2.styleLabel5();
             case 46:
-                return page2.lambda24();
+                return page2.styleSpace1Repl();
             case 47:
-                return page2.lambda25();
+                return page2.styleSpace1();
             case 48:
-                return page2.lambda26();
+                return page2.setAdMobAdUnitIdRepl();
             case 49:
-                return page2.lambda27();
+                return page2.setAdMobAdUnitId();
             case 50:
                 return this.$main.AdMob_Banner1$AdLoaded();
             default:

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError, written from the screens' calls: an error of the
+// blocks, with its message and its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1's gnu.lists.VoidConsumer, written from the screens' calls: a consumer that
+// drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1's gnu.mapping.Symbol, written from the screens' calls: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
