@@ -3,13 +3,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -17,8 +15,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  // Kawa keeps properties such as the source location for its debugger; nothing here reads them.
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

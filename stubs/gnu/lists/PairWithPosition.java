@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1's gnu.lists.PairWithPosition, written from the screens' calls: a cons cell
-// that remembers where in the source it was read.
+// read from source. Kawa keeps its position for error messages; nothing here reports it.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -84,7 +84,7 @@ public class runtime {
   // Calls the named method of the component that the symbol names in the current form's environment.
   private static Object invoke(Object component, Object name, Object[] args) {
     try {
-      Object target = Scheme.applyToArgs.apply2(GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, "lookupInFormEnvironment"), component);
+      Object target = ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, "lookupInFormEnvironment")).apply1(component);
       return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     } catch (Throwable thrown) {
       throw rethrow(thrown);

@@ -45,9 +45,6 @@ public class GetNamedPart {
       if (type == float.class) {
         return number.floatValue();
       }
-      if (type == double.class) {
-        return number.doubleValue();
-      }
     }
     return value;
   }
