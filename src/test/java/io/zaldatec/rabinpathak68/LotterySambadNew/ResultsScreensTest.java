@@ -53,6 +53,9 @@ public class ResultsScreensTest {
         assertEquals(0xFF000000, ((ColorDrawable) card.getBackground()).getColor());
         assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, card.getLayoutParams().width);
         assertEquals(1, ((LinearLayout.LayoutParams) card.getLayoutParams()).weight, 0);
+        int[] where = new int[2];
+        label.getLocationInWindow(where);
+        assertTrue("under the title bar", where[1] >= page.getActionBar().getHeight());
       } else {
         assertEquals(0xFFF34336, ((ColorDrawable) card.getBackground()).getColor());
         assertEquals(screenSize.widthPixels * 85 / 100, card.getLayoutParams().width);
