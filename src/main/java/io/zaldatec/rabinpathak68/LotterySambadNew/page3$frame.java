@@ -280,7 +280,7 @@ public class page3$frame extends ModuleBody
             return 0;
 
         case 13:
-            if(!(obj instanceof page3))
+            if(!(obj instanceof Throwable))
             {
                 return -786431;
             } else
@@ -509,22 +509,22 @@ public class page3$frame extends ModuleBody
             return 0;
 
         case 15:
-            if(!(obj instanceof page3))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
             {
                 return -786430;
             }
             callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
+            if(1 == 0)
             {
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if(1 == 0)
+            if(!(obj3 instanceof Object[]))
             {
                 return -786428;
             } else
@@ -536,12 +536,12 @@ public class page3$frame extends ModuleBody
             }
 
         case 14:
-            if(!(obj instanceof page3))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
             {
                 return -786430;
             }
@@ -551,7 +551,7 @@ public class page3$frame extends ModuleBody
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
             {
                 return -786428;
             } else

@@ -16,7 +16,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import java.util.Arrays;
 import kawa.lib.misc;
@@ -115,6 +118,27 @@ public class ResultsScreensTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(page.isFinishing());
     assertEquals(null, shadowOf(page).getNextStartedActivity());
+  }
+
+  @Test
+  public void eachScreensDispatchProceduresMatchWhatTheyApply() throws Throwable {
+    page1 one = Robolectric.buildActivity(page1.class).setup().get();
+    matchThenApply(one, one.dispatchEvent, one.dispatchGenericEvent, one.processException, one.Card_View1, "Card_View1");
+    page2 two = Robolectric.buildActivity(page2.class).setup().get();
+    matchThenApply(two, two.dispatchEvent, two.dispatchGenericEvent, two.process$Mnexception, two.Card_View4, "Card_View4");
+    page3 three = Robolectric.buildActivity(page3.class).setup().get();
+    matchThenApply(three, three.dispatchEvent, three.dispatchGenericEvent, three.process$Mnexception, three.Card_View2, "Card_View2");
+  }
+
+  // Calls the procedures as Kawa does: the frame's match saves the arguments, then it applies them.
+  private static void matchThenApply(Activity page, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent,
+      ModuleMethod processException, Component card, String cardName) throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, processException.module.match1(processException, new IllegalStateException("no network"), context));
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, card, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, card, cardName, "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatchEvent.module.apply4(dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(web.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
   }
 
   private static Procedure throwing(RuntimeException exception) {
