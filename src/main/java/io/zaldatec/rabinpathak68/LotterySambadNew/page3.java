@@ -100,34 +100,34 @@ public class page3 extends Form implements Runnable {
   static final SimpleSymbol AD_LOADED;
   static final SimpleSymbol AD_MOB_BANNER1_AD_LOADED_NAME;
   static final SimpleSymbol VISIBLE;
-  static final FString ADMOB_BANNER_CLASS_A;
+  static final FString ADMOB_BANNER1_TYPE;
   static final SimpleSymbol AD_UNIT_ID;
-  static final FString ADMOB_BANNER_CLASS_B;
-  static final FString SPACE_VIEW_CLASS_A;
+  static final FString ADMOB_BANNER1_TYPE_REPL;
+  static final FString SPACE1_TYPE;
   static final SimpleSymbol SPACE1;
-  static final FString SPACE_VIEW_CLASS_B;
-  static final FString LABEL_CLASS_A;
+  static final FString SPACE1_TYPE_REPL;
+  static final FString LABEL3_TYPE;
   static final IntNum LABEL3_TEXT_COLOR;
   static final SimpleSymbol LABEL3;
-  static final FString LABEL_CLASS_B;
+  static final FString LABEL3_TYPE_REPL;
   static final SimpleSymbol CARD_VIEW3_CLICK_NAME;
-  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition CARD_VIEW3_CLICK_ARGS;
-  static final FString MAKEROID_CARD_VIEW_CLASS_A;
+  static final FString CARD_VIEW3_TYPE;
   static final IntNum CARD_VIEW3_WIDTH_VALUE;
   static final IntNum CARD_VIEW3_HEIGHT_VALUE;
   static final IntNum CARD_VIEW3_BG_COLOR;
   static final SimpleSymbol CARD_VIEW3;
-  static final FString MAKEROID_CARD_VIEW_CLASS_D;
-  static final FString LABEL_CLASS_G;
+  static final FString CARD_VIEW3_TYPE_REPL;
+  static final FString LABEL2_TYPE;
   static final IntNum LABEL2_TEXT_COLOR;
   static final IntNum LABEL2_FONT_SIZE;
   static final SimpleSymbol LABEL2;
-  static final FString LABEL_CLASS_D;
+  static final FString LABEL2_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol CARD_VIEW2_CLICK_NAME;
   static final PairWithPosition CARD_VIEW2_CLICK_ARGS;
-  static final FString MAKEROID_CARD_VIEW_CLASS_B;
+  static final FString CARD_VIEW2_TYPE;
   static final IntNum CARD_VIEW2_WIDTH_VALUE;
   static final IntNum CARD_VIEW2_HEIGHT_VALUE;
   static final SimpleSymbol FULL_CLICKABLE;
@@ -135,8 +135,8 @@ public class page3 extends Form implements Runnable {
   static final IntNum ALIGN_VERTICAL_VALUE;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol CARD_VIEW2;
-  static final FString MAKEROID_CARD_VIEW_CLASS_C;
-  static final FString LABEL_CLASS_E;
+  static final FString CARD_VIEW2_TYPE_REPL;
+  static final FString LABEL4_TYPE;
   static final IntNum LABEL4_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol TEXT;
@@ -144,17 +144,17 @@ public class page3 extends Form implements Runnable {
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol LABEL4;
-  static final FString LABEL_CLASS_F;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_A;
+  static final FString LABEL4_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
   static final SimpleSymbol WIDTH;
-  static final IntNum NEGATIVE_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
   static final IntNum BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_B;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol PAGE3_BACK_PRESSED_NAME;
   static final PairWithPosition BACK_PRESSED_ARGS;
@@ -304,13 +304,13 @@ public class page3 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, APP_ID, "0000000000000000", TEXT_PROPERTY);
-      runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, APP_NAME, "LotterySambadNew", TEXT_PROPERTY);
+      runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, APP_ID, "0000000000000000", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, APP_NAME, "LotterySambadNew", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, TITLE, "Arunachal Pradesh Lottery Results", TEXT_PROPERTY), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(PAGE3_SYMBOL, TITLE, "Arunachal Pradesh Lottery Results", TEXT_TYPE), result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -336,21 +336,21 @@ public class page3 extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PAGE3_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_B, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PAGE3_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), result);
     } else {
-      addToComponents(PAGE3_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_A, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
+      addToComponents(PAGE3_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_F, LABEL4, label4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL4_TYPE_REPL, LABEL4, label4ReplInit), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_E, LABEL4, label4Init);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4Init);
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_C, CARD_VIEW2, cardView2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE_REPL, CARD_VIEW2, cardView2ReplInit), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_B, CARD_VIEW2, cardView2Init);
+      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE, CARD_VIEW2, cardView2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW2_CLICK_NAME, this.Card_View2$Click);
@@ -364,15 +364,15 @@ public class page3 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL_CLASS_D, LABEL2, label2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL2_TYPE_REPL, LABEL2, label2ReplInit), result);
     } else {
-      addToComponents(CARD_VIEW2, LABEL_CLASS_G, LABEL2, label2Init);
+      addToComponents(CARD_VIEW2, LABEL2_TYPE, LABEL2, label2Init);
     }
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_D, CARD_VIEW3, cardView3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW3_TYPE_REPL, CARD_VIEW3, cardView3ReplInit), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_A, CARD_VIEW3, cardView3Init);
+      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW3_TYPE, CARD_VIEW3, cardView3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW3_CLICK_NAME, this.Card_View3$Click);
@@ -386,21 +386,21 @@ public class page3 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL_CLASS_B, LABEL3, label3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL3_TYPE_REPL, LABEL3, label3ReplInit), result);
     } else {
-      addToComponents(CARD_VIEW3, LABEL_CLASS_A, LABEL3, label3Init);
+      addToComponents(CARD_VIEW3, LABEL3_TYPE, LABEL3, label3Init);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_B, SPACE1, space1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_TYPE_REPL, SPACE1, space1ReplInit), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_A, SPACE1, space1Init);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_TYPE, SPACE1, space1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, ADMOB_BANNER_CLASS_B, ADMOB_BANNER1, adMobBanner1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, adMobBanner1ReplInit), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, ADMOB_BANNER_CLASS_A, ADMOB_BANNER1, adMobBanner1Init);
+      addToComponents(VERTICAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_MOB_BANNER1_AD_LOADED_NAME, this.AdMob_Banner1$AdLoaded);
@@ -421,13 +421,13 @@ public class page3 extends Form implements Runnable {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.APP_ID, "0000000000000000", page3.TEXT_PROPERTY);
-    runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.APP_NAME, "LotterySambadNew", page3.TEXT_PROPERTY);
+    runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.APP_ID, "0000000000000000", page3.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.APP_NAME, "LotterySambadNew", page3.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.PRIMARY_COLOR, page3.PRIMARY_COLOR_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.PRIMARY_COLOR_DARK, page3.PRIMARY_COLOR_DARK_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.SHOW_OPTIONS_MENU, Boolean.FALSE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.SHOW_STATUS_BAR, Boolean.FALSE, page3.BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.TITLE, "Arunachal Pradesh Lottery Results", page3.TEXT_PROPERTY);
+    return runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.TITLE, "Arunachal Pradesh Lottery Results", page3.TEXT_TYPE);
   }
 
   public Object page3$Initialize()
@@ -446,28 +446,28 @@ public class page3 extends Form implements Runnable {
   static Object lambda4() {
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.ALIGN_HORIZONTAL, page3.ALIGN_HORIZONTAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.BACKGROUND_COLOR, page3.BACKGROUND_COLOR_VALUE, page3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.HEIGHT, page3.NEGATIVE_TWO, page3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.WIDTH, page3.NEGATIVE_TWO, page3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.HEIGHT, page3.FILL_PARENT, page3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.WIDTH, page3.FILL_PARENT, page3.NUMBER_TYPE);
   }
 
   static Object lambda5() {
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.ALIGN_HORIZONTAL, page3.ALIGN_HORIZONTAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.BACKGROUND_COLOR, page3.BACKGROUND_COLOR_VALUE, page3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.HEIGHT, page3.NEGATIVE_TWO, page3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.WIDTH, page3.NEGATIVE_TWO, page3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.HEIGHT, page3.FILL_PARENT, page3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.WIDTH, page3.FILL_PARENT, page3.NUMBER_TYPE);
   }
 
   static Object lambda6() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.FONT_SIZE, page3.LABEL4_FONT_SIZE, page3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT, "Results", page3.TEXT_PROPERTY);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT, "Results", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT_COLOR, page3.LABEL4_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
   static Object lambda7() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.FONT_SIZE, page3.LABEL4_FONT_SIZE, page3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT, "Results", page3.TEXT_PROPERTY);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT, "Results", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT_COLOR, page3.LABEL4_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
@@ -499,14 +499,14 @@ public class page3 extends Form implements Runnable {
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT, "4:00 P.M LABHLAXMI", page3.TEXT_PROPERTY);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT, "4:00 P.M LABHLAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT_COLOR, page3.LABEL2_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
   static Object lambda11() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT, "4:00 P.M LABHLAXMI", page3.TEXT_PROPERTY);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT, "4:00 P.M LABHLAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT_COLOR, page3.LABEL2_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
@@ -538,31 +538,31 @@ public class page3 extends Form implements Runnable {
   static Object lambda14() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT, "5:30 P.M MUMBAILAXMI", page3.TEXT_PROPERTY);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT, "5:30 P.M MUMBAILAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT_COLOR, page3.LABEL3_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
   static Object lambda15() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT, "5:30 P.M MUMBAILAXMI", page3.TEXT_PROPERTY);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT, "5:30 P.M MUMBAILAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT_COLOR, page3.LABEL3_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
   static Object lambda16() {
-    return runtime.setAndCoerceProperty$Ex(page3.SPACE1, page3.HEIGHT, page3.NEGATIVE_TWO, page3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(page3.SPACE1, page3.HEIGHT, page3.FILL_PARENT, page3.NUMBER_TYPE);
   }
 
   static Object lambda17() {
-    return runtime.setAndCoerceProperty$Ex(page3.SPACE1, page3.HEIGHT, page3.NEGATIVE_TWO, page3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(page3.SPACE1, page3.HEIGHT, page3.FILL_PARENT, page3.NUMBER_TYPE);
   }
 
   static Object lambda18() {
-    return runtime.setAndCoerceProperty$Ex(page3.ADMOB_BANNER1, page3.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", page3.TEXT_PROPERTY);
+    return runtime.setAndCoerceProperty$Ex(page3.ADMOB_BANNER1, page3.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", page3.TEXT_TYPE);
   }
 
   static Object lambda19() {
-    return runtime.setAndCoerceProperty$Ex(page3.ADMOB_BANNER1, page3.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", page3.TEXT_PROPERTY);
+    return runtime.setAndCoerceProperty$Ex(page3.ADMOB_BANNER1, page3.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", page3.TEXT_TYPE);
   }
 
   public Object AdMob_Banner1$AdLoaded()
@@ -884,19 +884,19 @@ public class page3 extends Form implements Runnable {
 
       VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
 
-      ADMOB_BANNER_CLASS_A = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 
       AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
 
-      ADMOB_BANNER_CLASS_B = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 
-      SPACE_VIEW_CLASS_A = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
 
       SPACE1 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
 
-      SPACE_VIEW_CLASS_B = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-      LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
       int[] label3TextColorWords = new int[2];
       label3TextColorWords[0] = -1;
@@ -904,14 +904,14 @@ public class page3 extends Form implements Runnable {
 
       LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
 
-      LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
       CARD_VIEW3_CLICK_NAME = (SimpleSymbol)new SimpleSymbol("Card_View3$Click").readResolve();
 
-      TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      CARD_VIEW3_CLICK_ARGS = PairWithPosition.make(TEXT_PROPERTY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 405690), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 405684);
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      CARD_VIEW3_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 405690), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 405684);
 
-      MAKEROID_CARD_VIEW_CLASS_A = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
       CARD_VIEW3_WIDTH_VALUE = IntNum.make(-1085);
 
@@ -923,9 +923,9 @@ public class page3 extends Form implements Runnable {
 
       CARD_VIEW3 = (SimpleSymbol)new SimpleSymbol("Card_View3").readResolve();
 
-      MAKEROID_CARD_VIEW_CLASS_D = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-      LABEL_CLASS_G = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
       int[] label2TextColorWords = new int[2];
       label2TextColorWords[0] = -1;
@@ -935,15 +935,15 @@ public class page3 extends Form implements Runnable {
 
       LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
 
-      LABEL_CLASS_D = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
 
       CARD_VIEW2_CLICK_NAME = (SimpleSymbol)new SimpleSymbol("Card_View2$Click").readResolve();
 
-      CARD_VIEW2_CLICK_ARGS = PairWithPosition.make(TEXT_PROPERTY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 274609), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 274603);
+      CARD_VIEW2_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 274609), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 274603);
 
-      MAKEROID_CARD_VIEW_CLASS_B = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
       CARD_VIEW2_WIDTH_VALUE = IntNum.make(-1085);
 
@@ -961,9 +961,9 @@ public class page3 extends Form implements Runnable {
 
       CARD_VIEW2 = (SimpleSymbol)new SimpleSymbol("Card_View2").readResolve();
 
-      MAKEROID_CARD_VIEW_CLASS_C = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-      LABEL_CLASS_E = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
       int[] label4TextColorWords = new int[2];
       label4TextColorWords[0] = -1;
@@ -981,13 +981,13 @@ public class page3 extends Form implements Runnable {
 
       LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
 
-      LABEL_CLASS_F = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-      VERTICAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
 
-      NEGATIVE_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
 
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
 
@@ -1003,13 +1003,13 @@ public class page3 extends Form implements Runnable {
 
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
 
-      VERTICAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
       BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
 
       PAGE3_BACK_PRESSED_NAME = (SimpleSymbol)new SimpleSymbol("page3$BackPressed").readResolve();
 
-      BACK_PRESSED_ARGS = PairWithPosition.make(TEXT_PROPERTY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 90206);
+      BACK_PRESSED_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 90206);
 
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
 
