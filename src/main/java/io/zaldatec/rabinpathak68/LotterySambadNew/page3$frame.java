@@ -172,58 +172,58 @@ public class page3$frame extends ModuleBody
             return super.apply0(modulemethod);
 
         case 17:
-            return page3.lambda2();
+            return page3.nullValue();
 
         case 19:
-            return page3.lambda3();
+            return page3.setFormProperties();
 
         case 22:
-            return page3.lambda4();
+            return page3.setVerticalArrangement1PropertiesRepl();
 
         case 23:
-            return page3.lambda5();
+            return page3.setVerticalArrangement1Properties();
 
         case 24:
-            return page3.lambda6();
+            return page3.setLabel4PropertiesRepl();
 
         case 25:
-            return page3.lambda7();
+            return page3.setLabel4Properties();
 
         case 26:
-            return page3.lambda8();
+            return page3.setCardView2PropertiesRepl();
 
         case 27:
-            return page3.lambda9();
+            return page3.setCardView2Properties();
 
         case 29:
-            return page3.lambda10();
+            return page3.setLabel2PropertiesRepl();
 
         case 30:
-            return page3.lambda11();
+            return page3.setLabel2Properties();
 
         case 31:
-            return page3.lambda12();
+            return page3.setCardView3PropertiesRepl();
 
         case 32:
-            return page3.lambda13();
+            return page3.setCardView3Properties();
 
         case 34:
-            return page3.lambda14();
+            return page3.setLabel3PropertiesRepl();
 
         case 35:
-            return page3.lambda15();
+            return page3.setLabel3Properties();
 
         case 36:
-            return page3.lambda16();
+            return page3.setSpace1PropertiesRepl();
 
         case 37:
-            return page3.lambda17();
+            return page3.setSpace1Properties();
 
         case 38:
-            return page3.lambda18();
+            return page3.setAdMobBanner1PropertiesRepl();
 
         case 39:
-            return page3.lambda19();
+            return page3.setAdMobBanner1Properties();
         }
     }
 

@@ -415,12 +415,12 @@ public class page3 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.APP_ID, "0000000000000000", page3.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.APP_NAME, "LotterySambadNew", page3.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.PAGE3_SYMBOL, page3.PRIMARY_COLOR, page3.PRIMARY_COLOR_VALUE, page3.NUMBER_TYPE);
@@ -443,35 +443,35 @@ public class page3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() {
+  static Object setVerticalArrangement1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.ALIGN_HORIZONTAL, page3.ALIGN_HORIZONTAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.BACKGROUND_COLOR, page3.BACKGROUND_COLOR_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.HEIGHT, page3.FILL_PARENT, page3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.WIDTH, page3.FILL_PARENT, page3.NUMBER_TYPE);
   }
 
-  static Object lambda5() {
+  static Object setVerticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.ALIGN_HORIZONTAL, page3.ALIGN_HORIZONTAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.BACKGROUND_COLOR, page3.BACKGROUND_COLOR_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.HEIGHT, page3.FILL_PARENT, page3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.VERTICAL_ARRANGEMENT1, page3.WIDTH, page3.FILL_PARENT, page3.NUMBER_TYPE);
   }
 
-  static Object lambda6() {
+  static Object setLabel4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.FONT_SIZE, page3.LABEL4_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT, "Results", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT_COLOR, page3.LABEL4_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
-  static Object lambda7() {
+  static Object setLabel4Properties() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.FONT_SIZE, page3.LABEL4_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT, "Results", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL4, page3.TEXT_COLOR, page3.LABEL4_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
-  static Object lambda8() {
+  static Object setCardView2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW2, page3.ALIGN_HORIZONTAL, page3.ALIGN_HORIZONTAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW2, page3.ALIGN_VERTICAL, page3.ALIGN_VERTICAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW2, page3.BACKGROUND_COLOR, page3.CARD_VIEW2_BG_COLOR, page3.NUMBER_TYPE);
@@ -480,7 +480,7 @@ public class page3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW2, page3.WIDTH, page3.CARD_VIEW2_WIDTH_VALUE, page3.NUMBER_TYPE);
   }
 
-  static Object lambda9() {
+  static Object setCardView2Properties() {
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW2, page3.ALIGN_HORIZONTAL, page3.ALIGN_HORIZONTAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW2, page3.ALIGN_VERTICAL, page3.ALIGN_VERTICAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW2, page3.BACKGROUND_COLOR, page3.CARD_VIEW2_BG_COLOR, page3.NUMBER_TYPE);
@@ -496,21 +496,21 @@ public class page3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda10() {
+  static Object setLabel2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT, "4:00 P.M LABHLAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT_COLOR, page3.LABEL2_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
-  static Object lambda11() {
+  static Object setLabel2Properties() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT, "4:00 P.M LABHLAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT_COLOR, page3.LABEL2_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
-  static Object lambda12() {
+  static Object setCardView3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW3, page3.ALIGN_HORIZONTAL, page3.ALIGN_HORIZONTAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW3, page3.ALIGN_VERTICAL, page3.ALIGN_VERTICAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW3, page3.BACKGROUND_COLOR, page3.CARD_VIEW3_BG_COLOR, page3.NUMBER_TYPE);
@@ -519,7 +519,7 @@ public class page3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW3, page3.WIDTH, page3.CARD_VIEW3_WIDTH_VALUE, page3.NUMBER_TYPE);
   }
 
-  static Object lambda13() {
+  static Object setCardView3Properties() {
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW3, page3.ALIGN_HORIZONTAL, page3.ALIGN_HORIZONTAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW3, page3.ALIGN_VERTICAL, page3.ALIGN_VERTICAL_VALUE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.CARD_VIEW3, page3.BACKGROUND_COLOR, page3.CARD_VIEW3_BG_COLOR, page3.NUMBER_TYPE);
@@ -535,33 +535,33 @@ public class page3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda14() {
+  static Object setLabel3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT, "5:30 P.M MUMBAILAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT_COLOR, page3.LABEL3_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
-  static Object lambda15() {
+  static Object setLabel3Properties() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT, "5:30 P.M MUMBAILAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT_COLOR, page3.LABEL3_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
-  static Object lambda16() {
+  static Object setSpace1PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(page3.SPACE1, page3.HEIGHT, page3.FILL_PARENT, page3.NUMBER_TYPE);
   }
 
-  static Object lambda17() {
+  static Object setSpace1Properties() {
     return runtime.setAndCoerceProperty$Ex(page3.SPACE1, page3.HEIGHT, page3.FILL_PARENT, page3.NUMBER_TYPE);
   }
 
-  static Object lambda18() {
+  static Object setAdMobBanner1PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(page3.ADMOB_BANNER1, page3.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", page3.TEXT_TYPE);
   }
 
-  static Object lambda19() {
+  static Object setAdMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(page3.ADMOB_BANNER1, page3.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", page3.TEXT_TYPE);
   }
 
