@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -887,8 +886,7 @@ public class page2 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = (this == paramComponent);
-          if (isThisForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isThisForm) {
+          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
@@ -919,8 +917,7 @@ public class page2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = (this == paramComponent);
-        if (isThisForm ? IsEqual.apply(paramString, "PermissionNeeded") : isThisForm) {
+        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
@@ -960,7 +957,6 @@ public class page2 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           Object componentInfo = ((Pair)o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -977,7 +973,6 @@ public class page2 extends Form implements Runnable {
           misc.force(((Pair)o).getCar()); 
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           Object componentInfo = ((Pair)o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -985,7 +980,6 @@ public class page2 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           Object componentInfo = ((Pair)o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -999,17 +993,14 @@ public class page2 extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object o = symbols;
+      Object o = LList.makeList(paramArrayOfObject, 0);
       while (o != LList.Empty) {
         Pair pair = (Pair)o;
         o = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)procedure.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1038,9 +1029,8 @@ public class page2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     replDefaultsThunk = new ModuleMethod(frame, 19, null, 0);
     this.page2$Initialize = new ModuleMethod(frame, 20, page2InitializeSymbol, 0);

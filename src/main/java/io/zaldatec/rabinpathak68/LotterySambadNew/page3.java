@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -233,9 +232,8 @@ public class page3 extends Form implements Runnable {
 
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, page3.LOOKUP_HANDLER_NAME, 8194);
 
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
 
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
 
@@ -581,12 +579,7 @@ public class page3 extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -611,12 +604,7 @@ public class page3 extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -687,12 +675,7 @@ public class page3 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] symbolParts = new Object[4];
-    symbolParts[0] = "any$";
-    symbolParts[1] = getSimpleName(componentObject);
-    symbolParts[2] = "$";
-    symbolParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -748,7 +731,6 @@ public class page3 extends Form implements Runnable {
           Pair componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -775,7 +757,6 @@ public class page3 extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -787,7 +768,6 @@ public class page3 extends Form implements Runnable {
           Pair componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = componentPair.getCdr();
         }
@@ -818,11 +798,8 @@ public class page3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -833,7 +810,7 @@ public class page3 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
