@@ -346,7 +346,7 @@ public class page2$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return page2.setReplDefaults();
+                return page2.setFormProperties();
             case 20:
                 return this.$main.page2$Initialize();
             case 21:

@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 public class page2 extends Form implements Runnable {
   static ModuleMethod nullValueThunk;
   
-  static ModuleMethod replDefaultsThunk;
+  static ModuleMethod setFormPropertiesThunk;
   
   static ModuleMethod verticalArrangement1ReplInit;
   
@@ -119,14 +119,14 @@ public class page2 extends Form implements Runnable {
   static final SimpleSymbol visibleProperty;
   static final FString adMobBanner1ClassName;
   static final SimpleSymbol adUnitIdProperty;
-  static final FString adMobBanner1TypeName;
+  static final FString adMobBanner1ReplClassName;
   static final FString space1ClassName;
   static final SimpleSymbol space1Symbol;
-  static final FString space1TypeName;
+  static final FString space1ReplClassName;
   static final FString label5ClassName;
   static final IntNum label5TextColorValue;
   static final SimpleSymbol label5Symbol;
-  static final FString label5TypeName;
+  static final FString label5ReplClassName;
   static final SimpleSymbol cardView4ClickSymbol;
   static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition cardView4OpenLocation;
@@ -135,11 +135,11 @@ public class page2 extends Form implements Runnable {
   static final IntNum cardView4HeightValue;
   static final IntNum cardView4BackgroundColorValue;
   static final SimpleSymbol cardView4Symbol;
-  static final FString cardView4TypeName;
+  static final FString cardView4ReplClassName;
   static final FString label3ClassName;
   static final IntNum label3TextColorValue;
   static final SimpleSymbol label3Symbol;
-  static final FString label3TypeName;
+  static final FString label3ReplClassName;
   static final SimpleSymbol cardView3ClickSymbol;
   static final PairWithPosition cardView3OpenLocation;
   static final FString cardView3ClassName;
@@ -147,11 +147,11 @@ public class page2 extends Form implements Runnable {
   static final IntNum cardView3HeightValue;
   static final IntNum cardView3BackgroundColorValue;
   static final SimpleSymbol cardView3Symbol;
-  static final FString cardView3TypeName;
+  static final FString cardView3ReplClassName;
   static final FString label2ClassName;
   static final IntNum label2TextColorValue;
   static final SimpleSymbol label2Symbol;
-  static final FString label2TypeName;
+  static final FString label2ReplClassName;
   static final SimpleSymbol cardView2ClickSymbol;
   static final PairWithPosition cardView2OpenLocation;
   static final FString cardView2ClassName;
@@ -159,11 +159,11 @@ public class page2 extends Form implements Runnable {
   static final IntNum cardView2HeightValue;
   static final IntNum cardView2BackgroundColorValue;
   static final SimpleSymbol cardView2Symbol;
-  static final FString cardView2TypeName;
+  static final FString cardView2ReplClassName;
   static final FString label1ClassName;
   static final IntNum label1TextColorValue;
   static final SimpleSymbol label1Symbol;
-  static final FString label1TypeName;
+  static final FString label1ReplClassName;
   static final SimpleSymbol clickEventSymbol;
   static final SimpleSymbol cardView1ClickSymbol;
   static final PairWithPosition cardView1OpenLocation;
@@ -175,7 +175,7 @@ public class page2 extends Form implements Runnable {
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol cardView1Symbol;
-  static final FString cardView1TypeName;
+  static final FString cardView1ReplClassName;
   static final FString label4ClassName;
   static final IntNum label4TextColorValue;
   static final SimpleSymbol textColorProperty;
@@ -184,7 +184,7 @@ public class page2 extends Form implements Runnable {
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol label4Symbol;
-  static final FString label4TypeName;
+  static final FString label4ReplClassName;
   static final FString verticalArrangement1ClassName;
   static final SimpleSymbol widthProperty;
   static final IntNum fillParentValue;
@@ -194,7 +194,7 @@ public class page2 extends Form implements Runnable {
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol verticalArrangement1Symbol;
-  static final FString verticalArrangement1TypeName;
+  static final FString verticalArrangement1ReplClassName;
   static final SimpleSymbol backPressedEventSymbol;
   static final SimpleSymbol page2BackPressedSymbol;
   static final PairWithPosition backPressedLocation;
@@ -326,14 +326,14 @@ public class page2 extends Form implements Runnable {
       visibleProperty = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdProperty = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
-      adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Symbol = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
-      space1TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label5TextColorValue = IntNum.make(new int[] { -1, 0 });
       label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-      label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View4$Click")).readResolve();
       textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       cardView4OpenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 667822), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 667816);
@@ -342,11 +342,11 @@ public class page2 extends Form implements Runnable {
       cardView4HeightValue = IntNum.make(-1015);
       cardView4BackgroundColorValue = IntNum.make(new int[] { -834762, 0 });
       cardView4Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View4")).readResolve();
-      cardView4TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView4ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label3TextColorValue = IntNum.make(new int[] { -1, 0 });
       label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View3$Click")).readResolve();
       cardView3OpenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 536748), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 536742);
       cardView3ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -354,11 +354,11 @@ public class page2 extends Form implements Runnable {
       cardView3HeightValue = IntNum.make(-1015);
       cardView3BackgroundColorValue = IntNum.make(new int[] { -834762, 0 });
       cardView3Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View3")).readResolve();
-      cardView3TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView3ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2TextColorValue = IntNum.make(new int[] { -1, 0 });
       label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View2$Click")).readResolve();
       cardView2OpenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 405676), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 405670);
       cardView2ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -366,11 +366,11 @@ public class page2 extends Form implements Runnable {
       cardView2HeightValue = IntNum.make(-1015);
       cardView2BackgroundColorValue = IntNum.make(new int[] { -834762, 0 });
       cardView2Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View2")).readResolve();
-      cardView2TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView2ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label1TextColorValue = IntNum.make(new int[] { -1, 0 });
       label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       cardView1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View1$Click")).readResolve();
       cardView1OpenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 274605), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 274599);
@@ -382,7 +382,7 @@ public class page2 extends Form implements Runnable {
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       cardView1Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
-      cardView1TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4TextColorValue = IntNum.make(new int[] { -1, 0 });
       textColorProperty = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
@@ -391,7 +391,7 @@ public class page2 extends Form implements Runnable {
       fontSizeProperty = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontBoldProperty = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-      label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       fillParentValue = IntNum.make(-2);
@@ -401,7 +401,7 @@ public class page2 extends Form implements Runnable {
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       verticalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       backPressedEventSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       page2BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("page2$BackPressed")).readResolve();
       backPressedLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 90206);
@@ -451,7 +451,7 @@ public class page2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Rajshree Lottery Results", textTypeSymbol), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(replDefaultsThunk));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(page2InitializeSymbol, this.page2$Initialize);
@@ -475,19 +475,19 @@ public class page2 extends Form implements Runnable {
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1TypeName, verticalArrangement1Symbol, verticalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplInit), consumer);
     } else {
       addToComponents(formNameSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Init);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label4TypeName, label4Symbol, label4ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label4ReplClassName, label4Symbol, label4ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, label4ClassName, label4Symbol, label4Init);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1TypeName, cardView1Symbol, cardView1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1ReplClassName, cardView1Symbol, cardView1ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, cardView1ClassName, cardView1Symbol, cardView1Init);
     } 
@@ -503,13 +503,13 @@ public class page2 extends Form implements Runnable {
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label1TypeName, label1Symbol, label1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label1ReplClassName, label1Symbol, label1ReplInit), consumer);
     } else {
       addToComponents(cardView1Symbol, label1ClassName, label1Symbol, label1Init);
     } 
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView2TypeName, cardView2Symbol, cardView2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView2ReplClassName, cardView2Symbol, cardView2ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, cardView2ClassName, cardView2Symbol, cardView2Init);
     } 
@@ -525,13 +525,13 @@ public class page2 extends Form implements Runnable {
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label2TypeName, label2Symbol, label2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label2ReplClassName, label2Symbol, label2ReplInit), consumer);
     } else {
       addToComponents(cardView2Symbol, label2ClassName, label2Symbol, label2Init);
     } 
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView3TypeName, cardView3Symbol, cardView3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView3ReplClassName, cardView3Symbol, cardView3ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, cardView3ClassName, cardView3Symbol, cardView3Init);
     } 
@@ -547,13 +547,13 @@ public class page2 extends Form implements Runnable {
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, label3TypeName, label3Symbol, label3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, label3ReplClassName, label3Symbol, label3ReplInit), consumer);
     } else {
       addToComponents(cardView3Symbol, label3ClassName, label3Symbol, label3Init);
     } 
     this.Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView4TypeName, cardView4Symbol, cardView4ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView4ReplClassName, cardView4Symbol, cardView4ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, cardView4ClassName, cardView4Symbol, cardView4Init);
     } 
@@ -569,19 +569,19 @@ public class page2 extends Form implements Runnable {
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, label5TypeName, label5Symbol, label5ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, label5ReplClassName, label5Symbol, label5ReplInit), consumer);
     } else {
       addToComponents(cardView4Symbol, label5ClassName, label5Symbol, label5Init);
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space1TypeName, space1Symbol, space1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space1ReplClassName, space1Symbol, space1ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, space1ClassName, space1Symbol, space1Init);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBanner1TypeName, adMobBanner1Symbol, adMobBanner1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Init);
     } 
@@ -598,7 +598,7 @@ public class page2 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object setReplDefaults() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "LotterySambadNew", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, numberTypeSymbol);
@@ -1032,7 +1032,7 @@ public class page2 extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    replDefaultsThunk = new ModuleMethod(frame, 19, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.page2$Initialize = new ModuleMethod(frame, 20, page2InitializeSymbol, 0);
     this.page2$BackPressed = new ModuleMethod(frame, 21, page2BackPressedSymbol, 0);
     verticalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
