@@ -428,8 +428,8 @@ public class page2 extends Form implements Runnable {
     } 
   }
   
-  public final void run(CallContext paramCallContext) {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
@@ -820,76 +820,76 @@ public class page2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
   }
   
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bound = (this.form$Mnenvironment != null) && this.form$Mnenvironment.isBound(paramSymbol);
-    return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = (this.form$Mnenvironment != null) && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } 
           handled = false;
         } catch (Throwable throwable) {
@@ -902,25 +902,25 @@ public class page2 extends Form implements Runnable {
         handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     } 
     return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
-        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -929,8 +929,8 @@ public class page2 extends Form implements Runnable {
       }  
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override
@@ -991,10 +991,10 @@ public class page2 extends Form implements Runnable {
     } 
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList names = LList.Empty;
-      Object o = LList.makeList(paramArrayOfObject, 0);
+      Object o = LList.makeList(symbolArgs, 0);
       while (o != LList.Empty) {
         Pair pair = (Pair)o;
         o = pair.getCdr();
@@ -1066,8 +1066,8 @@ public class page2 extends Form implements Runnable {
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 50, adMobBanner1AdLoadedSymbol, 0);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
