@@ -91,7 +91,7 @@ public class page1 extends Form implements Runnable {
 
   static final SimpleSymbol BACK_PRESSED;
 
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
 
   static final SimpleSymbol BACK_PRESSED_HANDLER;
 
@@ -101,7 +101,7 @@ public class page1 extends Form implements Runnable {
 
   static final SimpleSymbol CARD_VIEW1_CLICK_HANDLER;
 
-  static final PairWithPosition CARD_VIEW1_CLICK_LOCATION;
+  static final PairWithPosition CARD_VIEW1_CLICK_ARG_TYPES;
 
   static final IntNum CARD_VIEW1_HEIGHT;
 
@@ -117,7 +117,7 @@ public class page1 extends Form implements Runnable {
 
   static final SimpleSymbol CARD_VIEW2_CLICK_HANDLER;
 
-  static final PairWithPosition CARD_VIEW2_CLICK_LOCATION;
+  static final PairWithPosition CARD_VIEW2_CLICK_ARG_TYPES;
 
   static final IntNum CARD_VIEW2_HEIGHT;
 
@@ -133,7 +133,7 @@ public class page1 extends Form implements Runnable {
 
   static final SimpleSymbol CARD_VIEW3_CLICK_HANDLER;
 
-  static final PairWithPosition CARD_VIEW3_CLICK_LOCATION;
+  static final PairWithPosition CARD_VIEW3_CLICK_ARG_TYPES;
 
   static final IntNum CARD_VIEW3_HEIGHT;
 
@@ -417,7 +417,7 @@ public class page1 extends Form implements Runnable {
 
   public Object page1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_LOCATION, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_ARG_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -469,7 +469,7 @@ public class page1 extends Form implements Runnable {
 
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results-site.example/p/blog-page.html"), CARD_VIEW1_CLICK_LOCATION, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results-site.example/p/blog-page.html"), CARD_VIEW1_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -507,7 +507,7 @@ public class page1 extends Form implements Runnable {
 
   public Object Card_View2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results-site.example/p/400-p.html"), CARD_VIEW2_CLICK_LOCATION, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results-site.example/p/400-p.html"), CARD_VIEW2_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -545,7 +545,7 @@ public class page1 extends Form implements Runnable {
 
   public Object Card_View3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results-site.example/p/800-p.html"), CARD_VIEW3_CLICK_LOCATION, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results-site.example/p/800-p.html"), CARD_VIEW3_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -961,7 +961,7 @@ public class page1 extends Form implements Runnable {
       LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CARD_VIEW3_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Card_View3$Click").readResolve();
       TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      CARD_VIEW3_CLICK_LOCATION = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 536742), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 536736);
+      CARD_VIEW3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 536742), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 536736);
       CARD_VIEW3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CARD_VIEW3_WIDTH = IntNum.make(-1085);
       CARD_VIEW3_HEIGHT = IntNum.make(-1015);
@@ -973,7 +973,7 @@ public class page1 extends Form implements Runnable {
       LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CARD_VIEW2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Card_View2$Click").readResolve();
-      CARD_VIEW2_CLICK_LOCATION = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 405670), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 405664);
+      CARD_VIEW2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 405670), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 405664);
       CARD_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CARD_VIEW2_WIDTH = IntNum.make(-1085);
       CARD_VIEW2_HEIGHT = IntNum.make(-1015);
@@ -986,7 +986,7 @@ public class page1 extends Form implements Runnable {
       LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       CARD_VIEW1_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Card_View1$Click").readResolve();
-      CARD_VIEW1_CLICK_LOCATION = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 274602), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 274596);
+      CARD_VIEW1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 274602), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 274596);
       CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CARD_VIEW1_WIDTH = IntNum.make(-1085);
       CARD_VIEW1_HEIGHT = IntNum.make(-1015);
@@ -1017,7 +1017,7 @@ public class page1 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER = (SimpleSymbol)new SimpleSymbol("page1$BackPressed").readResolve();
-      BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 90206);
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page1.yail", 90206);
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER = (SimpleSymbol)new SimpleSymbol("page1$Initialize").readResolve();
       LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();

@@ -129,7 +129,7 @@ public class page2 extends Form implements Runnable {
   static final FString label5ReplClassName;
   static final SimpleSymbol cardView4ClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition cardView4OpenLocation;
+  static final PairWithPosition cardView4OpenArgTypes;
   static final FString cardView4ClassName;
   static final IntNum cardView4WidthValue;
   static final IntNum cardView4HeightValue;
@@ -141,7 +141,7 @@ public class page2 extends Form implements Runnable {
   static final SimpleSymbol label3Symbol;
   static final FString label3ReplClassName;
   static final SimpleSymbol cardView3ClickSymbol;
-  static final PairWithPosition cardView3OpenLocation;
+  static final PairWithPosition cardView3OpenArgTypes;
   static final FString cardView3ClassName;
   static final IntNum cardView3WidthValue;
   static final IntNum cardView3HeightValue;
@@ -153,7 +153,7 @@ public class page2 extends Form implements Runnable {
   static final SimpleSymbol label2Symbol;
   static final FString label2ReplClassName;
   static final SimpleSymbol cardView2ClickSymbol;
-  static final PairWithPosition cardView2OpenLocation;
+  static final PairWithPosition cardView2OpenArgTypes;
   static final FString cardView2ClassName;
   static final IntNum cardView2WidthValue;
   static final IntNum cardView2HeightValue;
@@ -166,7 +166,7 @@ public class page2 extends Form implements Runnable {
   static final FString label1ReplClassName;
   static final SimpleSymbol clickEventSymbol;
   static final SimpleSymbol cardView1ClickSymbol;
-  static final PairWithPosition cardView1OpenLocation;
+  static final PairWithPosition cardView1OpenArgTypes;
   static final FString cardView1ClassName;
   static final IntNum cardView1WidthValue;
   static final IntNum cardView1HeightValue;
@@ -197,7 +197,7 @@ public class page2 extends Form implements Runnable {
   static final FString verticalArrangement1ReplClassName;
   static final SimpleSymbol backPressedEventSymbol;
   static final SimpleSymbol page2BackPressedSymbol;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol initializeEventSymbol;
   static final SimpleSymbol page2InitializeSymbol;
   static final SimpleSymbol loadAdMethod;
@@ -336,7 +336,7 @@ public class page2 extends Form implements Runnable {
       label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View4$Click")).readResolve();
       textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      cardView4OpenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 667822), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 667816);
+      cardView4OpenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 667822), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 667816);
       cardView4ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView4WidthValue = IntNum.make(-1085);
       cardView4HeightValue = IntNum.make(-1015);
@@ -348,7 +348,7 @@ public class page2 extends Form implements Runnable {
       label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View3$Click")).readResolve();
-      cardView3OpenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 536748), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 536742);
+      cardView3OpenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 536748), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 536742);
       cardView3ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView3WidthValue = IntNum.make(-1085);
       cardView3HeightValue = IntNum.make(-1015);
@@ -360,7 +360,7 @@ public class page2 extends Form implements Runnable {
       label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
       label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View2$Click")).readResolve();
-      cardView2OpenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 405676), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 405670);
+      cardView2OpenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 405676), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 405670);
       cardView2ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView2WidthValue = IntNum.make(-1085);
       cardView2HeightValue = IntNum.make(-1015);
@@ -373,7 +373,7 @@ public class page2 extends Form implements Runnable {
       label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       cardView1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View1$Click")).readResolve();
-      cardView1OpenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 274605), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 274599);
+      cardView1OpenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 274605), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 274599);
       cardView1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView1WidthValue = IntNum.make(-1085);
       cardView1HeightValue = IntNum.make(-1015);
@@ -404,7 +404,7 @@ public class page2 extends Form implements Runnable {
       verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       backPressedEventSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       page2BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("page2$BackPressed")).readResolve();
-      backPressedLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 90206);
+      backPressedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page2.yail", 90206);
       initializeEventSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       page2InitializeSymbol = (SimpleSymbol)(new SimpleSymbol("page2$Initialize")).readResolve();
       loadAdMethod = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
@@ -615,7 +615,7 @@ public class page2 extends Form implements Runnable {
   
   public Object page2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedLocation, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -667,7 +667,7 @@ public class page2 extends Form implements Runnable {
   
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/1155-a.html"), cardView1OpenLocation, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/1155-a.html"), cardView1OpenArgTypes, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -705,7 +705,7 @@ public class page2 extends Form implements Runnable {
   
   public Object Card_View2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/400-p.html"), cardView2OpenLocation, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/400-p.html"), cardView2OpenArgTypes, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -743,7 +743,7 @@ public class page2 extends Form implements Runnable {
   
   public Object Card_View3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/800-p.html"), cardView3OpenLocation, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/800-p.html"), cardView3OpenArgTypes, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -781,7 +781,7 @@ public class page2 extends Form implements Runnable {
   
   public Object Card_View4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/monthly.html"), cardView4OpenLocation, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/monthly.html"), cardView4OpenArgTypes, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   

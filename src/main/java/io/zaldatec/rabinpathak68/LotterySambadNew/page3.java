@@ -111,7 +111,7 @@ public class page3 extends Form implements Runnable {
   static final FString LABEL3_TYPE_REPL;
   static final SimpleSymbol CARD_VIEW3_CLICK_NAME;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition CARD_VIEW3_CLICK_ARGS;
+  static final PairWithPosition CARD_VIEW3_CLICK_ARG_TYPES;
   static final FString CARD_VIEW3_TYPE;
   static final IntNum CARD_VIEW3_WIDTH_VALUE;
   static final IntNum CARD_VIEW3_HEIGHT_VALUE;
@@ -125,7 +125,7 @@ public class page3 extends Form implements Runnable {
   static final FString LABEL2_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol CARD_VIEW2_CLICK_NAME;
-  static final PairWithPosition CARD_VIEW2_CLICK_ARGS;
+  static final PairWithPosition CARD_VIEW2_CLICK_ARG_TYPES;
   static final FString CARD_VIEW2_TYPE;
   static final IntNum CARD_VIEW2_WIDTH_VALUE;
   static final IntNum CARD_VIEW2_HEIGHT_VALUE;
@@ -156,7 +156,7 @@ public class page3 extends Form implements Runnable {
   static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol PAGE3_BACK_PRESSED_NAME;
-  static final PairWithPosition BACK_PRESSED_ARGS;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol PAGE3_INITIALIZE_NAME;
   static final SimpleSymbol LOAD_AD;
@@ -437,7 +437,7 @@ public class page3 extends Form implements Runnable {
   public Object page3$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_ARGS, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_ARG_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -490,7 +490,7 @@ public class page3 extends Form implements Runnable {
   public Object Card_View2$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/blog-page.html"), CARD_VIEW2_CLICK_ARGS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/blog-page.html"), CARD_VIEW2_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -529,7 +529,7 @@ public class page3 extends Form implements Runnable {
   public Object Card_View3$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/mumbailaxmi-530-pm.html"), CARD_VIEW3_CLICK_ARGS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://results.example/p/mumbailaxmi-530-pm.html"), CARD_VIEW3_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -886,7 +886,7 @@ public class page3 extends Form implements Runnable {
       CARD_VIEW3_CLICK_NAME = (SimpleSymbol)new SimpleSymbol("Card_View3$Click").readResolve();
 
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      CARD_VIEW3_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 405690), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 405684);
+      CARD_VIEW3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 405690), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 405684);
 
       CARD_VIEW3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -918,7 +918,7 @@ public class page3 extends Form implements Runnable {
 
       CARD_VIEW2_CLICK_NAME = (SimpleSymbol)new SimpleSymbol("Card_View2$Click").readResolve();
 
-      CARD_VIEW2_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 274609), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 274603);
+      CARD_VIEW2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 274609), "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 274603);
 
       CARD_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -986,7 +986,7 @@ public class page3 extends Form implements Runnable {
 
       PAGE3_BACK_PRESSED_NAME = (SimpleSymbol)new SimpleSymbol("page3$BackPressed").readResolve();
 
-      BACK_PRESSED_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 90206);
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560481720211_0.6004669183874479-0/youngandroidproject/../src/io/zaldatec/sampleuser/LotterySambadNew/page3.yail", 90206);
 
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
 
