@@ -120,7 +120,7 @@ public class page3 extends Form implements Runnable {
   static final FString CARD_VIEW3_TYPE_REPL;
   static final FString LABEL2_TYPE;
   static final IntNum LABEL2_TEXT_COLOR;
-  static final IntNum LABEL2_FONT_SIZE;
+  static final IntNum CARD_LABEL_FONT_SIZE;
   static final SimpleSymbol LABEL2;
   static final FString LABEL2_TYPE_REPL;
   static final SimpleSymbol CLICK;
@@ -496,14 +496,14 @@ public class page3 extends Form implements Runnable {
 
   static Object setLabel2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_SIZE, page3.CARD_LABEL_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT, "4:00 P.M LABHLAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT_COLOR, page3.LABEL2_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
   static Object setLabel2Properties() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.FONT_SIZE, page3.CARD_LABEL_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT, "4:00 P.M LABHLAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL2, page3.TEXT_COLOR, page3.LABEL2_TEXT_COLOR, page3.NUMBER_TYPE);
   }
@@ -535,14 +535,14 @@ public class page3 extends Form implements Runnable {
 
   static Object setLabel3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_SIZE, page3.CARD_LABEL_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT, "5:30 P.M MUMBAILAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT_COLOR, page3.LABEL3_TEXT_COLOR, page3.NUMBER_TYPE);
   }
 
   static Object setLabel3Properties() {
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_BOLD, Boolean.TRUE, page3.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_SIZE, page3.LABEL2_FONT_SIZE, page3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.FONT_SIZE, page3.CARD_LABEL_FONT_SIZE, page3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT, "5:30 P.M MUMBAILAXMI", page3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(page3.LABEL3, page3.TEXT_COLOR, page3.LABEL3_TEXT_COLOR, page3.NUMBER_TYPE);
   }
@@ -908,7 +908,7 @@ public class page3 extends Form implements Runnable {
       label2TextColorWords[0] = -1;
       LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
 
-      LABEL2_FONT_SIZE = IntNum.make(21);
+      CARD_LABEL_FONT_SIZE = IntNum.make(21);
 
       LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
 
